@@ -1,0 +1,6 @@
+// Stand-in for React Native's bridge: only the members this app calls, with React Native's signatures.
+package com.facebook.react.bridge;
+
+public interface WritableMap extends ReadableMap {
+    void putInt(String key, int value);
+}
