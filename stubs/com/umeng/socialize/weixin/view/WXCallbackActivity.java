@@ -8,13 +8,17 @@ import android.os.Bundle;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public class WXCallbackActivity extends Activity implements IWXAPIEventHandler {
+    private IWXAPI api;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        api = WXAPIFactory.createWXAPI(this, null);
         handleIntent(getIntent());
     }
 
@@ -27,7 +31,7 @@ public class WXCallbackActivity extends Activity implements IWXAPIEventHandler {
 
     private void handleIntent(Intent intent) {
         // An intent that is not WeChat's closes the activity at once.
-        if (!WXAPIFactory.createWXAPI(this, null).handleIntent(intent, this)) {
+        if (!api.handleIntent(intent, this)) {
             finish();
         }
     }
